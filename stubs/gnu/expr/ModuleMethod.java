@@ -9,7 +9,10 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   private final Object name;
 
-  /** numArgs packs the allowed argument counts as max * 4096 + min. */
+  /**
+   * numArgs packs the allowed argument counts as max * 4096 + min; it is not checked here; the
+   * module refuses a count it does not take.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

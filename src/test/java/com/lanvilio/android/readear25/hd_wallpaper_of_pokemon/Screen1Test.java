@@ -85,6 +85,7 @@ public class Screen1Test {
     assertEquals(screenHeight * 80 / 100, canvasView().getHeight());
     assertSame(screen, Screen1.Screen1);
     assertEquals("Screen1", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
     assertEquals(Arrays.asList("AdMob_Banner2", "AdMob_Interstitial1", "AdMob_Banner1"), adsAskedFor(screen));
   }
 
