@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
-  private static synchronized Set<String> names(HandlesEventDispatching handler, String eventName) {
+  private static Set<String> names(HandlesEventDispatching handler, String eventName) {
     return registrations.computeIfAbsent(handler, key -> new HashMap<>())
         .computeIfAbsent(eventName, key -> new LinkedHashSet<>());
   }

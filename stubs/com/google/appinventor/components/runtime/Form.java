@@ -72,7 +72,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
   }
 
-  /** "Responsive" and "Fixed": sizes here are always in pixels of this screen, as Responsive is. */
+  /** Only Responsive sizing is laid out here: sizes are pixels of this screen, with no scaling. */
   public void Sizing(String sizing) {
   }
 
