@@ -55,7 +55,9 @@ public class Canvas extends ViewComponent {
     view.draw(new android.graphics.Canvas(drawn));
     file.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(file)) {
-      drawn.compress(format, 100, out);
+      if (!drawn.compress(format, 100, out)) {
+        throw new IOException("the picture was not written whole");
+      }
     } catch (IOException e) {
       throw new YailRuntimeError("SaveAs: cannot write " + file + ": " + e.getMessage(), "File Not Saved");
     }

@@ -25,6 +25,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -157,7 +159,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void errorsShowAnAlertTitledWithTheirTypeThatEndsTheApplication() {
+  public void errorsShowAnAlertTitledWithTheirTypeThatEndsTheApplication() throws Exception {
     tap(screen, "save image");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull(alert);
@@ -174,6 +176,15 @@ public class Screen1Test {
     alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("broken", shadowOf(alert).getMessage().toString());
+
+    // The storage is full: the picture is not written, and the label keeps its text.
+    File full = new File(Environment.getExternalStorageDirectory(), "wall/3.jpg");
+    full.getParentFile().mkdirs();
+    Files.createSymbolicLink(full.toPath(), Paths.get("/dev/full"));
+    tap(screen, "3");
+    tap(screen, "save image");
+    assertEquals("File Not Saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("first click on save image to set wallpaper", screen.download_path_2.Text());
   }
 
   @Test
