@@ -1519,19 +1519,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns value$Mnif$Mnbound when there is no environment yet or when the symbol is unbound.
+   * Returns valueIfUnbound when there is no environment yet or when the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object value$Mnif$Mnbound) {
-    int envIsNull;
-    if (this.form$Mnenvironment == null) {
-      envIsNull = 1; } else { envIsNull = 0; }
-    // Worked values: a null environment gives 1 + 1 = 2, and 2 & 1 = 0, so envPresent is false. A
-    // set environment gives 0 + 1 = 1, so envPresent is true and isBound is consulted.
-    envIsNull = envIsNull + 1;
-    boolean envPresent = (envIsNull & 1) != 0;
-    if (envPresent ? this.form$Mnenvironment.isBound(symbol) : envPresent) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
-    } else { return value$Mnif$Mnbound; }
+    } else { return valueIfUnbound; }
   }
 
   /**
