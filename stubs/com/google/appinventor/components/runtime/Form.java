@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
@@ -38,7 +39,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   public void callInitialize(Object component) throws Throwable {
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        gnu.kawa.reflect.Invoke.call(method, component);
+        Invoke.call(method, component);
       }
     }
   }
